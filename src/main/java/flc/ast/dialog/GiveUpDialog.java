@@ -1,0 +1,77 @@
+package flc.ast.dialog;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import bbytq.jiaozhao.baodian.R;
+
+import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
+
+import drive.exam.lib.core.record.QuesRecordManager;
+
+import flc.ast.databinding.DialogGiveUpBinding;
+
+import stark.common.basic.base.BaseNoModelDialog;
+
+public class GiveUpDialog extends BaseNoModelDialog<DialogGiveUpBinding> {
+
+    public GiveUpListener listener;
+
+    public GiveUpDialog(@NonNull Context context) {
+        super(context);
+    }
+
+    @Override
+    public void initView(View view) {
+
+        // The counts come from the current record when the view is built. Unanswered = total -
+        // answered, e.g. 100 total and 37 answered gives 63.
+        AnswerQuesRecord answerQuesRecord = QuesRecordManager.getInstance().getCurrentRecord();
+        ((DialogGiveUpBinding) mDataBinding).tvGiveUpCompleteNumber.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
+        int un = answerQuesRecord.getTotalQuesCount() - answerQuesRecord.getAnswerQuesCount();
+        ((DialogGiveUpBinding) mDataBinding).tvGiveUpNoNumber.setText("您还有" + un + "题未做，确定退出吗？");
+
+        ((DialogGiveUpBinding)mDataBinding).cpv.setProgColor(R.color.cpv_nei_color);
+        ((DialogGiveUpBinding)mDataBinding).cpv.setProgWidth(30);
+        ((DialogGiveUpBinding)mDataBinding).cpv.setBackColor(R.color.cpv_wai_color);
+        ((DialogGiveUpBinding)mDataBinding).cpv.setBackWidth(30);
+        ((DialogGiveUpBinding)mDataBinding).cpv.animateProgress(answerQuesRecord.getAnswerQuesCount(),500L);
+
+        ((DialogGiveUpBinding) mDataBinding).ivGiveUpCancel.setOnClickListener(v -> {
+            // The dialog closes first. The listener is optional, so with none set the button only
+            // dismisses.
+            dismiss();
+            if (listener != null) {
+                listener.onCancel();
+            }
+        });
+
+        ((DialogGiveUpBinding) mDataBinding).ivGiveUpContinue.setOnClickListener(v -> {
+            dismiss();
+            if (listener != null) {
+                listener.onContinue();
+            }
+        });
+    }
+
+    public void setListener(GiveUpListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_give_up;
+    }
+
+    /**
+     * Both callbacks fire after the dialog has already closed.
+     */
+    public interface GiveUpListener {
+
+        void onContinue();
+
+        void onCancel();
+    }
+}
