@@ -24,9 +24,9 @@ import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
 import vendor.android.base.util.FragmentUtil;
-import vendor.android.base.util.PrefsUtil;
 import vendor.android.base.util.ScreenUtil;
-import vendor.drivetest.model.data.record.AnswerRecordManager;
+import lib.drive.exam.data.record.ExamRecordManager;
+import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AnswerSheetAdapter;
@@ -96,7 +96,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
         mDataBinding.ivTotalAnswerClose.setOnClickListener(this);
         mDataBinding.viewConver.setOnClickListener(this);
 
-        mAnswerQuesRecord = AnswerRecordManager.getInstance().getCurRecord();
+        mAnswerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
         // The callback fires for practice too, but only a simulated exam shows the clock or ends
         // on time.
         mAnswerQuesRecord.setListener(new AnswerQuesRecord.CountTimeListener() {
@@ -169,7 +169,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
                         // accountType must hold a SubjectType name or valueOf throws. The ==
                         // checks show the fail dialog once, at exactly 11 wrong for SUBJECT_1 or 6
                         // for SUBJECT_4; other subjects have no limit.
-                        SubjectType curSubject = SubjectType.valueOf(PrefsUtil.getInstance().getString("accountType"));
+                        SubjectType curSubject = SubjectType.valueOf(SpUtil.getInstance().getString("accountType"));
                         switch (curSubject) {
                             case SUBJECT_1:
                                 if (mAnswerErrCount == 11) {
@@ -225,7 +225,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
             startAnim();
             return;
         }
-        AnswerQuesRecord answerQuesRecord = AnswerRecordManager.getInstance().getCurRecord();
+        AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
         // Leaving a simulated exam needs confirmation through the give-up dialog.
         if (answerQuesRecord.isSimulateTest()) {
             showGiveUpTestDialog();

@@ -6,7 +6,7 @@ import bbytq.jiaozhao.baodian.R;
 
 import com.valtaza.drivetest.lib.model.constant.DriveType;
 
-import vendor.android.base.util.PrefsUtil;
+import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -39,8 +39,8 @@ public class CarTypeActivity extends BaseAc<ActivityCarTypeBinding> {
             // Closing without a choice still marks setup done and defaults carType to C1 before
             // moving to HomeActivity.
             case R.id.ivCarTypeClose:
-                PrefsUtil.getInstance().putBoolean("hasWriteInformation", true);
-                PrefsUtil.getInstance().putString("carType", DriveType.C1.name());
+                SpUtil.getInstance().putBoolean("hasWriteInformation", true);
+                SpUtil.getInstance().putString("carType", DriveType.C1.name());
                 startActivity(HomeActivity.class);
                 finish();
                 break;
@@ -56,16 +56,16 @@ public class CarTypeActivity extends BaseAc<ActivityCarTypeBinding> {
         // marked done and this screen is replaced by HomeActivity.
         switch (view.getId()) {
             case R.id.flHuoChe:
-                PrefsUtil.getInstance().putString("carType", DriveType.B2.name());
+                SpUtil.getInstance().putString("carType", DriveType.B2.name());
                 break;
             case R.id.flKeChe:
-                PrefsUtil.getInstance().putString("carType", DriveType.A1.name());
+                SpUtil.getInstance().putString("carType", DriveType.A1.name());
                 break;
             case R.id.flXiaoChe:
-                PrefsUtil.getInstance().putString("carType", DriveType.C1.name());
+                SpUtil.getInstance().putString("carType", DriveType.C1.name());
                 break;
         }
-        PrefsUtil.getInstance().putBoolean("hasWriteInformation", true);
+        SpUtil.getInstance().putBoolean("hasWriteInformation", true);
         startActivity(HomeActivity.class);
         finish();
     }

@@ -13,8 +13,8 @@ import com.valtaza.drivetest.lib.model.constant.DriveType;
 import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
-import vendor.android.base.util.PrefsUtil;
-import vendor.drivetest.model.data.record.AnswerRecordManager;
+import lib.drive.exam.data.record.ExamRecordManager;
+import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityErrorTopicBinding;
@@ -46,7 +46,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
         getStartEvent1(mDataBinding.container);
         // accountType must hold a SubjectType name or valueOf throws; the list covers the current
         // subject only.
-        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(PrefsUtil.getInstance().getString("accountType")));
+        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SpUtil.getInstance().getString("accountType")));
         if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
             mDataBinding.tvErrorTopicCount.setText("0");
         } else {
@@ -75,9 +75,9 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
             case R.id.ivErrorTopicClean:
                 // An empty or null list only shows a toast; nothing is deleted.
                 if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
-                    ToastUtils utils = ToastUtils.o();
+                    ToastUtils utils = ToastUtils.make();
                     utils.setGravity(Gravity.CENTER, 0, 0);
-                    utils.s("暂无错题可清空");
+                    utils.show("暂无错题可清空");
                     return;
                 }
                 showDialog("清理中...");
@@ -87,7 +87,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
                     @Override
                     public void run() {
                         DriveErrManager.getInstance().del(mErrorDriveLists);
-                        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(PrefsUtil.getInstance().getString("accountType")));
+                        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SpUtil.getInstance().getString("accountType")));
                         mDataBinding.tvErrorTopicCount.setText("0");
                         dismissDialog();
                     }
@@ -95,14 +95,14 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
                 break;
             case R.id.flErrorTopicGo:
                 if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
-                    ToastUtils utils = ToastUtils.o();
+                    ToastUtils utils = ToastUtils.make();
                     utils.setGravity(Gravity.CENTER, 0, 0);
-                    utils.s("暂无做错的题目");
+                    utils.show("暂无做错的题目");
                     return;
                 }
                 // carType must hold a DriveType name, or valueOf throws.
-                String name = errorTopicType + DriveType.valueOf(PrefsUtil.getInstance().getString("carType")) + "错题本";
-                AnswerRecordManager.getInstance().startRecord(name, mErrorDriveLists, EnterAqType.EXERCISE);
+                String name = errorTopicType + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "错题本";
+                ExamRecordManager.getInstance().startAnswer(name, mErrorDriveLists, EnterAqType.EXERCISE);
                 startActivity(AnswerActivity.class);
                 finish();
                 break;

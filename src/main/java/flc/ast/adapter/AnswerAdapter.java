@@ -15,6 +15,8 @@ import bbytq.jiaozhao.baodian.R;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
 import com.valtaza.drivetest.lib.model.DriveQuesUtil;
@@ -23,12 +25,12 @@ import com.valtaza.drivetest.lib.model.bean.DriveQues;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 
-import d.a.a.a.e_2;
-import d.b.a.b;
-import d.d.a.a.a.h.d_2;
-import d.i.a.a.b.c_2;
+import com.bumptech.glide.Glide;
+
+import lib.drive.exam.data.record.ExamRecordManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
@@ -63,20 +65,20 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
         notifyDataSetChanged();
     }
 
-    public class AnswerItemProvider extends d.d.a.a.a.k.a_2<DriveQuesIdx> {
+    public class AnswerItemProvider extends BaseItemProvider<DriveQuesIdx> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_answer;
         }
 
         @Override
-        public void a(BaseViewHolder helper, DriveQuesIdx item) {
+        public void convert(BaseViewHolder helper, DriveQuesIdx item) {
             DriveQuesIdx driveQuesIdx = item;
             DriveQues ques = DriveDataManager.getInstance().getQues(driveQuesIdx);
 
@@ -95,9 +97,9 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             ImageView ivAnswerQuestionImage = helper.getView(R.id.ivAnswerQuestionImage);
             if (!TextUtils.isEmpty(ques.getUrl())) {
                 ivAnswerQuestionImage.setVisibility(View.VISIBLE);
-                b.s(getContext())
-                        .q(ques.getUrl())
-                        .p0(ivAnswerQuestionImage);
+                Glide.with(getContext())
+                        .load(ques.getUrl())
+                        .into(ivAnswerQuestionImage);
             } else {
                 ivAnswerQuestionImage.setVisibility(View.GONE);
             }
@@ -113,7 +115,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             // Options take clicks only in DA_TI mode and only while no answer is stored. The
             // rebind after answering leaves them without a listener.
             if (showMode == QuesShowMode.DA_TI && TextUtils.isEmpty(driveQuesIdx.getSelAnswer())) {
-                optionAdapter.setOnItemClickListener(new d_2() {
+                optionAdapter.setOnItemClickListener(new OnItemClickListener() {
                     @Override
                     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                         boolean isSelected;
@@ -188,7 +190,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
          */
         public final void submitMultiAnswer(DriveQuesIdx driveQuesIdx, int position, List<Integer> selected) {
             if (selected.size() < 2) {
-                ToastUtils.u(R.string.dt_sel_min_two_answer_tip);
+                ToastUtils.showShort(R.string.dt_sel_min_two_answer_tip);
                 return;
             }
             StringBuilder selAnswer = new StringBuilder();
@@ -197,7 +199,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             // Ascending order makes the stored answer follow option order rather than click order:
             // clicks 2 then 0 give getLetter(0) + getLetter(2). Subtraction cannot overflow for
             // option indices.
-            e_2.a(selIdx, (integer, t1) -> integer - t1);
+            Arrays.sort(selIdx, (integer, t1) -> integer - t1);
             for (Integer index : selIdx) {
                 String letter = DriveQuesUtil.getLetter(index);
                 selAnswer.append(letter);
@@ -213,10 +215,10 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
          * listener is told in every case.
          */
         public final void onAnswerChanged(DriveQuesIdx driveQuesIdx, int position) {
-            AnswerAdapter answerAdapter = (AnswerAdapter) c();
+            AnswerAdapter answerAdapter = (AnswerAdapter) getAdapter();
             answerAdapter.notifyItemChanged(position);
             boolean isAnswerRight = driveQuesIdx.isAnswerRight();
-            AnswerQuesRecord current = c_2.c().b();
+            AnswerQuesRecord current = ExamRecordManager.getInstance().getCurRecord();
             if (isAnswerRight || (current != null && current.isSimulateTest())) {
                 // Never scrolls past the last real data row.
                 if (position < answerAdapter.getRealDataCount() - 1) {
@@ -242,19 +244,19 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
      */
     public static class OptionAdapter extends StkProviderMultiAdapter<String> {
 
-        public class OptionItemProvider extends d.d.a.a.a.k.a_2<String> {
+        public class OptionItemProvider extends BaseItemProvider<String> {
             @Override
-            public int g() {
+            public int getItemViewType() {
                 return 1;
             }
 
             @Override
-            public int h() {
+            public int getLayoutId() {
                 return R.layout.item_question_option;
             }
 
             @Override
-            public void a(BaseViewHolder helper, String item) {
+            public void convert(BaseViewHolder helper, String item) {
                 // The option letter comes from the adapter position, so the order of the option
                 // list decides each option's letter.
                 int adapterPosition = helper.getAdapterPosition();

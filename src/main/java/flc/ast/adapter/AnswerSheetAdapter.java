@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 
@@ -32,19 +33,19 @@ public class AnswerSheetAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
         notifyDataSetChanged();
     }
 
-    public class AnswerSheetItemProvider extends d.d.a.a.a.k.a_2<DriveQuesIdx> {
+    public class AnswerSheetItemProvider extends BaseItemProvider<DriveQuesIdx> {
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_answer_sheet;
         }
 
         @Override
-        public void a(BaseViewHolder helper, DriveQuesIdx item) {
+        public void convert(BaseViewHolder helper, DriveQuesIdx item) {
             int adapterPosition = helper.getAdapterPosition();
             TextView tvIdx = helper.getView(R.id.tvIdx);
             TextView tvIdxBg = helper.getView(R.id.tvIdxBg);

@@ -9,11 +9,11 @@ import bbytq.jiaozhao.baodian.R;
 
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 
-import drive.exam.lib.core.record.QuesRecordManager;
+import lib.drive.exam.data.record.ExamRecordManager;
 
 import flc.ast.databinding.DialogExamFailBinding;
 
-import common.base.utils.time.TimeUtil;
+import framework.core.common.util.TimeUtil;
 
 import stark.common.basic.base.BaseNoModelDialog;
 
@@ -33,11 +33,11 @@ public class ExamFailDialog extends BaseNoModelDialog<DialogExamFailBinding> {
 
         // The record is read once, when the view is built, so the dialog shows answer counts and
         // time as of that moment.
-        AnswerQuesRecord answerQuesRecord = QuesRecordManager.getInstance().getCurrentRecord();
+        AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
         ((DialogExamFailBinding)mDataBinding).tvExamFailFraction.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
         //剩余时间
         int time = SIMULATE_TEST_DURATION - answerQuesRecord.getSpendTimeInSeconds();
-        ((DialogExamFailBinding)mDataBinding).tvExamFailResult.setText("剩余时间"+TimeUtil.formatTime(time * 1000L));
+        ((DialogExamFailBinding)mDataBinding).tvExamFailResult.setText("剩余时间"+TimeUtil.formatMillis(time * 1000L));
 
         ((DialogExamFailBinding)mDataBinding).cpv.setProgColor(R.color.cpv_nei_color);
         ((DialogExamFailBinding)mDataBinding).cpv.setProgWidth(30);

@@ -9,7 +9,7 @@ import bbytq.jiaozhao.baodian.R;
 
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 
-import drive.exam.lib.core.record.QuesRecordManager;
+import lib.drive.exam.data.record.ExamRecordManager;
 
 import flc.ast.databinding.DialogGiveUpBinding;
 
@@ -28,7 +28,7 @@ public class GiveUpDialog extends BaseNoModelDialog<DialogGiveUpBinding> {
 
         // The counts come from the current record when the view is built. Unanswered = total -
         // answered, e.g. 100 total and 37 answered gives 63.
-        AnswerQuesRecord answerQuesRecord = QuesRecordManager.getInstance().getCurrentRecord();
+        AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
         ((DialogGiveUpBinding) mDataBinding).tvGiveUpCompleteNumber.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
         int un = answerQuesRecord.getTotalQuesCount() - answerQuesRecord.getAnswerQuesCount();
         ((DialogGiveUpBinding) mDataBinding).tvGiveUpNoNumber.setText("您还有" + un + "题未做，确定退出吗？");

@@ -7,7 +7,7 @@ import bbytq.jiaozhao.baodian.R;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 
-import drive.exam.lib.core.record.QuesRecordManager;
+import lib.drive.exam.data.record.ExamRecordManager;
 
 import flc.ast.adapter.AnswerAdapter;
 import flc.ast.databinding.FragmentAnswerBinding;
@@ -50,7 +50,7 @@ public class AnswerFragment extends BaseNoModelFragment<FragmentAnswerBinding> {
         // happens.
         mQuesAdapter.setListener(new AnswerAdapter.AnswerListener() {
             @Override
-            public void onQuesAnswer(DriveQuesIdx quesIdx, boolean isClick) {
+            public void onAnswer(DriveQuesIdx quesIdx, boolean isClick) {
                 if (mAnswerQuesListener != null) {
                     mAnswerQuesListener.onQuesItemClick(quesIdx,isClick);
                 }
@@ -64,7 +64,7 @@ public class AnswerFragment extends BaseNoModelFragment<FragmentAnswerBinding> {
     public void initData() {
         // Listener notification comes after the adapter holds the list, so the listener can safely
         // select a position.
-        List<DriveQuesIdx> quesIdxList = QuesRecordManager.getInstance().getCurrentRecord().getQuesIdxList();
+        List<DriveQuesIdx> quesIdxList = ExamRecordManager.getInstance().getCurRecord().getQuesIdxList();
 
         mQuesAdapter.setList(quesIdxList);
         if (mAnswerQuesListener != null) {

@@ -30,7 +30,7 @@ import flc.ast.databinding.FragmentRecordBinding;
 import java.util.Collections;
 import java.util.List;
 
-import common.base.utils.ad.AdManager;
+import base.core.common.ad.AdHelper;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -51,7 +51,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
     @Override
     public void initView() {
-        AdManager.getInstance().loadBanner(getActivity(), mDataBinding.container);
+        AdHelper.getInstance().showBanner(getActivity(), mDataBinding.container);
 
         mDataBinding.ivRecordDelete.setOnClickListener(this);
         mDataBinding.ivRecordExam.setOnClickListener(this);
@@ -82,7 +82,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
 
         // This action string must match the one the exam screen broadcasts. The registration here
         // is undone in onDestroyView, so each initView pairs with one onDestroyView.
-        IntentFilter intentFilter = new IntentFilter("quizapp.broadcast.examSuccess");
+        IntentFilter intentFilter = new IntentFilter("sample.broadcast.examSuccess");
         //注册广播
         mContext.registerReceiver(broadcastReceiver,intentFilter);
     }
