@@ -1,0 +1,72 @@
+package flc.ast;
+
+import android.view.View;
+
+import bbytq.jiaozhao.baodian.R;
+
+import com.valtaza.drivetest.lib.model.constant.SubjectType;
+
+import lib.utils.android.core.SpUtil;
+import vendor.android.base.util.FragmentUtil;
+
+import flc.ast.activity.ErrorTopicActivity;
+import flc.ast.activity.IntroduceActivity;
+import flc.ast.activity.PrepareActivity;
+import flc.ast.activity.SelectAccountActivity;
+import flc.ast.databinding.ActivityHomeBinding;
+import flc.ast.fragment.RecordFragment;
+
+/**
+ * Launcher and main screen. Until the subject and car type are stored it hands over to
+ * SelectAccountActivity; after that it offers the simulated exam, the error book and the
+ * introduction, above the exam records.
+ */
+public class HomeActivity extends BaseAc<ActivityHomeBinding> {
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_home;
+    }
+
+    @Override
+    public void initView() {
+        // CarTypeActivity writes the flag once both choices are stored.
+        if (!SpUtil.getInstance().getBoolean("hasWriteInformation")) {
+            startActivity(SelectAccountActivity.class);
+            finish();
+            return;
+        }
+        mDataBinding.tvHomeInfo.setText(getSubject().getName() + "  " + SpUtil.getInstance().getString("carType"));
+        mDataBinding.tvHomeExam.setOnClickListener(this);
+        mDataBinding.tvHomeErrorBook.setOnClickListener(this);
+        mDataBinding.tvHomeIntroduce.setOnClickListener(this);
+        FragmentUtil.add(getSupportFragmentManager(), new RecordFragment(), R.id.flHomeRecord);
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case R.id.tvHomeExam:
+                startActivity(PrepareActivity.class);
+                break;
+            case R.id.tvHomeErrorBook:
+                ErrorTopicActivity.errorTopicType = getSubject().getName();
+                startActivity(ErrorTopicActivity.class);
+                break;
+            case R.id.tvHomeIntroduce:
+                IntroduceActivity.introduceTitle = "考试须知";
+                IntroduceActivity.introduceUrl = R.drawable.introduce_image;
+                startActivity(IntroduceActivity.class);
+                break;
+        }
+    }
+
+    private SubjectType getSubject() {
+        return SubjectType.valueOf(SpUtil.getInstance().getString("accountType"));
+    }
+}
