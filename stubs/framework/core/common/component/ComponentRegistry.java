@@ -17,4 +17,8 @@ public class ComponentRegistry {
     public void register(Object component) {
         mComponents.add(component);
     }
+
+    public List<Object> getComponents() {
+        return mComponents;
+    }
 }
