@@ -8,11 +8,9 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = toComponent(bindingComponent);
         mRoot = root;
     }
 

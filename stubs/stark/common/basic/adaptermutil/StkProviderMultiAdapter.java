@@ -8,17 +8,13 @@ import java.util.List;
 
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
 
-    /** Layout hint the caller passes, e.g. the answer sheet's span count. */
-    protected final int mSpanCount;
     private Integer mItemType;
 
     public StkProviderMultiAdapter() {
-        this(1);
     }
 
+    /** spanCount: a layout hint of the caller (the answer sheet's span count); rows are the same either way. */
     public StkProviderMultiAdapter(int spanCount) {
-        super();
-        mSpanCount = spanCount;
     }
 
     @Override

@@ -21,10 +21,6 @@ public class CircularProgressView extends View {
     private int mProgress;
     private ValueAnimator mAnimator;
 
-    public CircularProgressView(Context context) {
-        this(context, null);
-    }
-
     public CircularProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mBackPaint.setStyle(Paint.Style.STROKE);
