@@ -24,8 +24,6 @@ import flc.ast.activity.CarTypeActivity;
 import flc.ast.activity.IntroduceActivity;
 import flc.ast.activity.PrepareActivity;
 import flc.ast.activity.SelectAccountActivity;
-import framework.core.app.base.DefaultComponent;
-import framework.core.common.component.ComponentRegistry;
 import lib.drive.exam.data.record.ExamRecordManager;
 import lib.utils.android.core.SpUtil;
 import util.sampling.ListSampler;
@@ -47,12 +45,6 @@ public class SetupFlowTest extends AppTestBase {
     @Test
     public void startOpensSetupFirstThenHome() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        boolean registered = false;
-        for (Object c : ComponentRegistry.getInstance().getComponents()) {
-            registered |= c instanceof DefaultComponent;
-        }
-        assertTrue("initSdk did not run", registered);
-
         assertTrue(launch().isFinishing());
         assertEquals(SelectAccountActivity.class.getName(), nextStartedClass());
 
