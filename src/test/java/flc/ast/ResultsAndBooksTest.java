@@ -3,6 +3,7 @@ package flc.ast;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,6 +94,10 @@ public class ResultsAndBooksTest extends AppTestBase {
     public void handingInStoresRecordAndHomeListShowsIt() {
         storeSetup("SUBJECT_1", "C1");
         HomeActivity home = start(HomeActivity.class);
+        idle();
+        assertTrue(shown(home, R.id.ivNoData));
+        // The same action with no extras, as any other sender could send it, changes nothing.
+        home.sendBroadcast(new Intent("sample.broadcast.examSuccess"));
         idle();
         assertTrue(shown(home, R.id.ivNoData));
         AnswerActivity exam = startExam("SUBJECT_1", "C1");

@@ -168,17 +168,20 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
                     if (mAnswerQuesRecord.isSimulateTest()) {
                         // accountType must hold a SubjectType name or valueOf throws. The ==
                         // checks show the fail dialog once, at exactly 11 wrong for SUBJECT_1 or 6
-                        // for SUBJECT_4; other subjects have no limit.
+                        // for SUBJECT_4; other subjects have no limit. The dialog then decides,
+                        // so the finish check below is skipped.
                         SubjectType curSubject = SubjectType.valueOf(SpUtil.getInstance().getString("accountType"));
                         switch (curSubject) {
                             case SUBJECT_1:
                                 if (mAnswerErrCount == 11) {
                                     showTestFailDialog();
+                                    return;
                                 }
                                 break;
                             case SUBJECT_4:
                                 if (mAnswerErrCount == 6) {
                                     showTestFailDialog();
+                                    return;
                                 }
                                 break;
                         }

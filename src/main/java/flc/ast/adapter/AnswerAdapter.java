@@ -154,6 +154,8 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             }
             rvAnswerQuestion.setAdapter(optionAdapter);
             ImageView ivAnswerConfirm = helper.getView(R.id.ivAnswerConfirm);
+            // A recycled row may keep the last question's selected look; this bind starts empty.
+            ivAnswerConfirm.setSelected(false);
             //多选题&&非背题模式&&没作答过
             if (driveQuesIdx.isMultiType()) {
                 // The confirm button is hidden in BEI_TI mode or once the question is answered.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -83,8 +84,12 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
         // This action string must match the one the exam screen broadcasts. The registration here
         // is undone in onDestroyView, so each initView pairs with one onDestroyView.
         IntentFilter intentFilter = new IntentFilter("sample.broadcast.examSuccess");
-        //注册广播
-        mContext.registerReceiver(broadcastReceiver,intentFilter);
+        //注册广播，不对其他应用开放
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            mContext.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            mContext.registerReceiver(broadcastReceiver,intentFilter);
+        }
     }
 
 
@@ -92,9 +97,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Only an extra of "1" triggers a reload. The adapter's own list is cleared and
+            // Only an extra of "1" triggers a reload; an intent without extras is ignored. The adapter's own list is cleared and
             // refilled in place, in the same newest-first order as initView.
-            String data = intent.getExtras().getString("examSuccess");
+            String data = intent.getStringExtra("examSuccess");
             if ("1".equals(data)){
                 //更新数据
                 mRecordAdapter.getData().clear();
