@@ -97,8 +97,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Only an extra of "1" triggers a reload; an intent without extras is ignored. The adapter's own list is cleared and
-            // refilled in place, in the same newest-first order as initView.
+            // Only an extra of "1" triggers a reload; an intent without extras is ignored. The
+            // adapter's own list is cleared and refilled in place, in the same newest-first order
+            // as initView.
             String data = intent.getStringExtra("examSuccess");
             if ("1".equals(data)){
                 //更新数据
