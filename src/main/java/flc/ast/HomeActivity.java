@@ -4,10 +4,9 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
-
-import lib.utils.android.core.SpUtil;
-import vendor.android.base.util.FragmentUtil;
 
 import flc.ast.activity.ErrorTopicActivity;
 import flc.ast.activity.IntroduceActivity;
@@ -31,16 +30,16 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     @Override
     public void initView() {
         // CarTypeActivity writes the flag once both choices are stored.
-        if (!SpUtil.getInstance().getBoolean("hasWriteInformation")) {
+        if (!SPUtils.getInstance().getBoolean("hasWriteInformation")) {
             startActivity(SelectAccountActivity.class);
             finish();
             return;
         }
-        mDataBinding.tvHomeInfo.setText(getSubject().getName() + "  " + SpUtil.getInstance().getString("carType"));
+        mDataBinding.tvHomeInfo.setText(getSubject().getName() + "  " + SPUtils.getInstance().getString("carType"));
         mDataBinding.tvHomeExam.setOnClickListener(this);
         mDataBinding.tvHomeErrorBook.setOnClickListener(this);
         mDataBinding.tvHomeIntroduce.setOnClickListener(this);
-        FragmentUtil.add(getSupportFragmentManager(), new RecordFragment(), R.id.flHomeRecord);
+        FragmentUtils.add(getSupportFragmentManager(), new RecordFragment(), R.id.flHomeRecord);
     }
 
     @Override
@@ -67,6 +66,6 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     }
 
     private SubjectType getSubject() {
-        return SubjectType.valueOf(SpUtil.getInstance().getString("accountType"));
+        return SubjectType.valueOf(SPUtils.getInstance().getString("accountType"));
     }
 }

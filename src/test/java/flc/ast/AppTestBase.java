@@ -24,7 +24,6 @@ import java.time.Duration;
 
 import flc.ast.activity.AnswerActivity;
 import flc.ast.activity.PrepareActivity;
-import lib.utils.android.core.SpUtil;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,9 +47,9 @@ public abstract class AppTestBase {
     }
 
     static void storeSetup(String subject, String carType) {
-        SpUtil.getInstance().putString("accountType", subject);
-        SpUtil.getInstance().putString("carType", carType);
-        SpUtil.getInstance().putBoolean("hasWriteInformation", true);
+        SPUtils.getInstance().put("accountType", subject);
+        SPUtils.getInstance().put("carType", carType);
+        SPUtils.getInstance().put("hasWriteInformation", true);
     }
 
     static <T extends Activity> T start(Class<T> cls) {

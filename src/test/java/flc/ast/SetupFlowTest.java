@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
@@ -25,7 +26,6 @@ import flc.ast.activity.IntroduceActivity;
 import flc.ast.activity.PrepareActivity;
 import flc.ast.activity.SelectAccountActivity;
 import lib.drive.exam.data.record.ExamRecordManager;
-import lib.utils.android.core.SpUtil;
 import util.sampling.ListSampler;
 
 import static org.junit.Assert.assertEquals;
@@ -63,7 +63,7 @@ public class SetupFlowTest extends AppTestBase {
         for (int i = 0; i < ids.length; i++) {
             SelectAccountActivity a = start(SelectAccountActivity.class);
             a.findViewById(ids[i]).performClick();
-            assertEquals(stored[i], SpUtil.getInstance().getString("accountType"));
+            assertEquals(stored[i], SPUtils.getInstance().getString("accountType"));
             assertEquals(CarTypeActivity.class.getName(), nextStartedClass());
             assertTrue(a.isFinishing());
         }
@@ -74,11 +74,11 @@ public class SetupFlowTest extends AppTestBase {
         int[] ids = {R.id.flXiaoChe, R.id.flHuoChe, R.id.flKeChe, R.id.ivCarTypeClose};
         String[] stored = {"C1", "B2", "A1", "C1"};
         for (int i = 0; i < ids.length; i++) {
-            SpUtil.getInstance().putBoolean("hasWriteInformation", false);
+            SPUtils.getInstance().put("hasWriteInformation", false);
             CarTypeActivity a = start(CarTypeActivity.class);
             a.findViewById(ids[i]).performClick();
-            assertEquals(stored[i], SpUtil.getInstance().getString("carType"));
-            assertTrue(SpUtil.getInstance().getBoolean("hasWriteInformation"));
+            assertEquals(stored[i], SPUtils.getInstance().getString("carType"));
+            assertTrue(SPUtils.getInstance().getBoolean("hasWriteInformation"));
             assertEquals(HomeActivity.class.getName(), nextStartedClass());
             assertTrue(a.isFinishing());
         }

@@ -7,13 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SPUtils;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import lib.utils.android.core.SpUtil;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +29,9 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         String setup = System.getProperty("setup");
         if (setup != null) {
-            SpUtil.getInstance().putString("accountType", setup.split(",")[0]);
-            SpUtil.getInstance().putString("carType", setup.split(",")[1]);
-            SpUtil.getInstance().putBoolean("hasWriteInformation", true);
+            SPUtils.getInstance().put("accountType", setup.split(",")[0]);
+            SPUtils.getInstance().put("carType", setup.split(",")[1]);
+            SPUtils.getInstance().put("hasWriteInformation", true);
         }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity shown = Robolectric.buildActivity(classOf(intent), intent).setup().get();

@@ -13,6 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.drivetest.lib.model.AqRecordDbHelper;
 import com.valtaza.drivetest.lib.model.DriveAnsweredQuesManager;
@@ -23,10 +26,7 @@ import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.QuesShowMode;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
-import vendor.android.base.util.FragmentUtil;
-import vendor.android.base.util.ScreenUtil;
 import lib.drive.exam.data.record.ExamRecordManager;
-import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.AnswerSheetAdapter;
@@ -170,7 +170,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
                         // checks show the fail dialog once, at exactly 11 wrong for SUBJECT_1 or 6
                         // for SUBJECT_4; other subjects have no limit. The dialog then decides,
                         // so the finish check below is skipped.
-                        SubjectType curSubject = SubjectType.valueOf(SpUtil.getInstance().getString("accountType"));
+                        SubjectType curSubject = SubjectType.valueOf(SPUtils.getInstance().getString("accountType"));
                         switch (curSubject) {
                             case SUBJECT_1:
                                 if (mAnswerErrCount == 11) {
@@ -218,7 +218,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
                 }
             }
         });
-        FragmentUtil.add(getSupportFragmentManager(), mAnswerQuesFragment, R.id.flContainer);
+        FragmentUtils.add(getSupportFragmentManager(), mAnswerQuesFragment, R.id.flContainer);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
 
     private void startAnim() {
         // Sheet height is three fifths of the screen, e.g. 1200 px on a 2000 px screen.
-        int bottomHeight = ScreenUtil.getScreenHeight() * 3 / 5;
+        int bottomHeight = ScreenUtils.getScreenHeight() * 3 / 5;
         ValueAnimator valueAnimator;
         if (isBottomExpand) {
             valueAnimator = ValueAnimator.ofInt(bottomHeight, 0);

@@ -4,9 +4,8 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.constant.DriveType;
-
-import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.HomeActivity;
@@ -39,8 +38,8 @@ public class CarTypeActivity extends BaseAc<ActivityCarTypeBinding> {
             // Closing without a choice still marks setup done and defaults carType to C1 before
             // moving to HomeActivity.
             case R.id.ivCarTypeClose:
-                SpUtil.getInstance().putBoolean("hasWriteInformation", true);
-                SpUtil.getInstance().putString("carType", DriveType.C1.name());
+                SPUtils.getInstance().put("hasWriteInformation", true);
+                SPUtils.getInstance().put("carType", DriveType.C1.name());
                 startActivity(HomeActivity.class);
                 finish();
                 break;
@@ -56,16 +55,16 @@ public class CarTypeActivity extends BaseAc<ActivityCarTypeBinding> {
         // marked done and this screen is replaced by HomeActivity.
         switch (view.getId()) {
             case R.id.flHuoChe:
-                SpUtil.getInstance().putString("carType", DriveType.B2.name());
+                SPUtils.getInstance().put("carType", DriveType.B2.name());
                 break;
             case R.id.flKeChe:
-                SpUtil.getInstance().putString("carType", DriveType.A1.name());
+                SPUtils.getInstance().put("carType", DriveType.A1.name());
                 break;
             case R.id.flXiaoChe:
-                SpUtil.getInstance().putString("carType", DriveType.C1.name());
+                SPUtils.getInstance().put("carType", DriveType.C1.name());
                 break;
         }
-        SpUtil.getInstance().putBoolean("hasWriteInformation", true);
+        SPUtils.getInstance().put("hasWriteInformation", true);
         startActivity(HomeActivity.class);
         finish();
     }

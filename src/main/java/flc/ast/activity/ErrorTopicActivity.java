@@ -6,6 +6,7 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.drivetest.lib.model.DriveErrManager;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
@@ -14,7 +15,6 @@ import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
 import lib.drive.exam.data.record.ExamRecordManager;
-import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityErrorTopicBinding;
@@ -46,7 +46,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
         getStartEvent1(mDataBinding.container);
         // accountType must hold a SubjectType name or valueOf throws; the list covers the current
         // subject only.
-        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SpUtil.getInstance().getString("accountType")));
+        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SPUtils.getInstance().getString("accountType")));
         if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
             mDataBinding.tvErrorTopicCount.setText("0");
         } else {
@@ -87,7 +87,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
                     @Override
                     public void run() {
                         DriveErrManager.getInstance().del(mErrorDriveLists);
-                        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SpUtil.getInstance().getString("accountType")));
+                        mErrorDriveLists = DriveErrManager.getInstance().getQuesIdxListBy(SubjectType.valueOf(SPUtils.getInstance().getString("accountType")));
                         mDataBinding.tvErrorTopicCount.setText("0");
                         dismissDialog();
                     }
@@ -101,7 +101,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
                     return;
                 }
                 // carType must hold a DriveType name, or valueOf throws.
-                String name = errorTopicType + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "错题本";
+                String name = errorTopicType + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "错题本";
                 ExamRecordManager.getInstance().startAnswer(name, mErrorDriveLists, EnterAqType.EXERCISE);
                 startActivity(AnswerActivity.class);
                 finish();

@@ -6,6 +6,9 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
@@ -13,8 +16,6 @@ import com.valtaza.drivetest.lib.model.constant.DriveType;
 import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
-import lib.utils.android.core.SpUtil;
-import lib.utils.android.core.TimeFormatUtil;
 import lib.drive.exam.data.record.ExamRecordManager;
 
 import flc.ast.BaseAc;
@@ -22,7 +23,6 @@ import flc.ast.databinding.ActivityExamResultBinding;
 
 import java.util.List;
 
-import base.core.common.activity.ActivityStackManager;
 import base.core.common.ad.AdHelper;
 import base.core.common.callback.ResultCallback;
 import util.sampling.ListSampler;
@@ -113,11 +113,11 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
 
         mDataBinding.tvExamResultFraction.setText(mRightCount + "");
         mDataBinding.tvExamResultCreateTime
-                .setText(TimeFormatUtil.formatMillis(examResultList.getCreateTime(), "yyyy/MM/dd HH:mm"));
+                .setText(TimeUtils.millis2String(examResultList.getCreateTime(), "yyyy/MM/dd HH:mm"));
         // The time is stored in seconds and formatted from milliseconds, so 125 s becomes 125000
         // ms and shows as "02:05".
         mDataBinding.tvExamResultTime
-                .setText(TimeFormatUtil.formatMillis(examResultList.getSpendTimeInSeconds() * 1000L, "mm:ss"));
+                .setText(TimeUtils.millis2String(examResultList.getSpendTimeInSeconds() * 1000L, "mm:ss"));
     }
 
     @Override
@@ -156,15 +156,15 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
         if (id == R.id.ivExamResultAgain) {
             // The old answer screen is finished before a new exam starts, so only one stays on the
             // stack.
-            ActivityStackManager.getInstance().finishActivity(AnswerActivity.class);
+            ActivityUtils.finishActivity(AnswerActivity.class);
             // valueOf throws if the stored "accountType" is not a SubjectType name. Subjects other
             // than 1 and 4 do nothing.
-            switch (SubjectType.valueOf(SpUtil.getInstance().getString("accountType"))) {
+            switch (SubjectType.valueOf(SPUtils.getInstance().getString("accountType"))) {
                 case SUBJECT_1:
-                    DriveDataManager.getInstance().simulateTestIdx(SubjectType.SUBJECT_1, DriveType.valueOf(SpUtil.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                    DriveDataManager.getInstance().simulateTestIdx(SubjectType.SUBJECT_1, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                         @Override
                         public void onResult(List<DriveQuesIdx> result) {
-                            ExamRecordManager.getInstance().startAnswer("科目1" + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "模拟考试", result, EnterAqType.SIMULATE_TEST);
+                            ExamRecordManager.getInstance().startAnswer("科目1" + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "模拟考试", result, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerActivity.class);
                             finish();
                         }
@@ -177,7 +177,7 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
                         public void onResult(List<DriveQuesIdx> result) {
                             //科目四考试取50题
                             List<DriveQuesIdx> list = ListSampler.pickRandom(result, 50);
-                            ExamRecordManager.getInstance().startAnswer("科目4" + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "模拟考试", list, EnterAqType.SIMULATE_TEST);
+                            ExamRecordManager.getInstance().startAnswer("科目4" + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "模拟考试", list, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerActivity.class);
                             finish();
                         }
@@ -188,7 +188,7 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
             Intent intent = new Intent();
             // Review answers only the error list of the shown record, titled with the current
             // subject and car type.
-            ExamRecordManager.getInstance().startAnswer(SubjectType.valueOf(SpUtil.getInstance().getString("accountType")).getName() + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "错题回顾", examResultList.getErrQuesIdxList(), EnterAqType.CUO_TI_HUI_GU);
+            ExamRecordManager.getInstance().startAnswer(SubjectType.valueOf(SPUtils.getInstance().getString("accountType")).getName() + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "错题回顾", examResultList.getErrQuesIdxList(), EnterAqType.CUO_TI_HUI_GU);
             startActivity(AnswerActivity.class);
             // The result is set before finish so the caller receives close=true.
             intent.putExtra("close", true);

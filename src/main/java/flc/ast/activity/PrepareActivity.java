@@ -4,13 +4,13 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.DriveDataManager;
 import com.valtaza.drivetest.lib.model.bean.DriveQuesIdx;
 import com.valtaza.drivetest.lib.model.constant.DriveType;
 import com.valtaza.drivetest.lib.model.constant.EnterAqType;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
 
-import lib.utils.android.core.SpUtil;
 import lib.drive.exam.data.record.ExamRecordManager;
 
 import flc.ast.BaseAc;
@@ -36,7 +36,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
     public void initData() {
         // valueOf throws if "carType" is not a DriveType name. Other types leave the label
         // unchanged.
-        switch (DriveType.valueOf(SpUtil.getInstance().getString("carType"))) {
+        switch (DriveType.valueOf(SPUtils.getInstance().getString("carType"))) {
             case A1:
                 mDataBinding.tvPrepareCarType.setText("客车A1/B1");
                 break;
@@ -49,7 +49,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
             default:
                 break;
         }
-        switch (SubjectType.valueOf(SpUtil.getInstance().getString("accountType"))) {
+        switch (SubjectType.valueOf(SPUtils.getInstance().getString("accountType"))) {
             case SUBJECT_1:
                 mDataBinding.tvPrepareAccountType.setText("科目一");
                 mDataBinding.tvPrepareTime.setText("45分钟，100题");
@@ -88,14 +88,14 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
     @Override
     public void onClickCallback(View v) {
         if (v.getId() == R.id.ivPrepareConfirm) {
-            switch (SubjectType.valueOf(SpUtil.getInstance().getString("accountType"))) {
+            switch (SubjectType.valueOf(SPUtils.getInstance().getString("accountType"))) {
                 case SUBJECT_1:
-                    DriveDataManager.getInstance().simulateTestIdx(SubjectType.SUBJECT_1, DriveType.valueOf(SpUtil.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
+                    DriveDataManager.getInstance().simulateTestIdx(SubjectType.SUBJECT_1, DriveType.valueOf(SPUtils.getInstance().getString("carType")), new ResultCallback<List<DriveQuesIdx>>() {
                         @Override
                         public void onResult(List<DriveQuesIdx> result) {
                             // ExamResultActivity finds the "科目1"/"科目4" prefix and the car-type
                             // name in this title by substring, so the format must stay.
-                            ExamRecordManager.getInstance().startAnswer("科目1" + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "模拟考试", result, EnterAqType.SIMULATE_TEST);
+                            ExamRecordManager.getInstance().startAnswer("科目1" + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "模拟考试", result, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerActivity.class);
                             // Finishing here means back from the answer screen does not return to
                             // this page.
@@ -111,7 +111,7 @@ public class PrepareActivity extends BaseAc<ActivityPrepareBinding> {
                         public void onResult(List<DriveQuesIdx> result) {
                             //科目四考试取50题
                             List<DriveQuesIdx> list = ListSampler.pickRandom(result, 50);
-                            ExamRecordManager.getInstance().startAnswer("科目4" + DriveType.valueOf(SpUtil.getInstance().getString("carType")) + "模拟考试", list, EnterAqType.SIMULATE_TEST);
+                            ExamRecordManager.getInstance().startAnswer("科目4" + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "模拟考试", list, EnterAqType.SIMULATE_TEST);
                             startActivity(AnswerActivity.class);
                             finish();
                         }

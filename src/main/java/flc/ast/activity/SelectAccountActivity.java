@@ -4,9 +4,8 @@ import android.view.View;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.valtaza.drivetest.lib.model.constant.SubjectType;
-
-import lib.utils.android.core.SpUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySelectAccountBinding;
@@ -37,7 +36,7 @@ public class SelectAccountActivity extends BaseAc<ActivitySelectAccountBinding> 
     public void onClick(View v) {
         // Closing still stores SUBJECT_1, so the key is always set before CarTypeActivity opens.
         if (v.getId() == R.id.ivSelectAccountClose) {
-            SpUtil.getInstance().putString("accountType", SubjectType.SUBJECT_1.name());
+            SPUtils.getInstance().put("accountType", SubjectType.SUBJECT_1.name());
             startActivity(CarTypeActivity.class);
             finish();
         } else {
@@ -49,10 +48,10 @@ public class SelectAccountActivity extends BaseAc<ActivitySelectAccountBinding> 
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.tvSelectAccountOne:
-                SpUtil.getInstance().putString("accountType", SubjectType.SUBJECT_1.name());
+                SPUtils.getInstance().put("accountType", SubjectType.SUBJECT_1.name());
                 break;
             case R.id.tvSelectAccountFour:
-                SpUtil.getInstance().putString("accountType", SubjectType.SUBJECT_4.name());
+                SPUtils.getInstance().put("accountType", SubjectType.SUBJECT_4.name());
                 break;
         }
         // A view other than the two options also proceeds, keeping any previously stored value.

@@ -2,11 +2,10 @@ package flc.ast.adapter;
 
 import bbytq.jiaozhao.baodian.R;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.drivetest.lib.model.bean.AnswerQuesRecord;
-
-import lib.utils.android.core.TimeFormatUtil;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
@@ -35,7 +34,7 @@ public class RecordAdapter extends StkProviderMultiAdapter<AnswerQuesRecord> {
             helper.setText(R.id.tvRecordName, item.getName());
             helper.setText(R.id.tvRecordRight, "对 " + item.getRightCount() + " 题");
             helper.setText(R.id.tvRecordError, "错 " + item.getErrCount() + " 题");
-            helper.setText(R.id.tvRecordTime, TimeFormatUtil.formatMillis(item.getCreateTime(), "yyyy/MM/dd HH:mm"));
+            helper.setText(R.id.tvRecordTime, TimeUtils.millis2String(item.getCreateTime(), "yyyy/MM/dd HH:mm"));
         }
     }
 }
