@@ -75,9 +75,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
             case R.id.ivErrorTopicClean:
                 // An empty or null list only shows a toast; nothing is deleted.
                 if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
-                    ToastUtils utils = ToastUtils.make();
-                    utils.setGravity(Gravity.CENTER, 0, 0);
-                    utils.show("暂无错题可清空");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("暂无错题可清空");
                     return;
                 }
                 showDialog("清理中...");
@@ -95,9 +93,7 @@ public class ErrorTopicActivity extends BaseAc<ActivityErrorTopicBinding> {
                 break;
             case R.id.flErrorTopicGo:
                 if (mErrorDriveLists == null || mErrorDriveLists.size() == 0) {
-                    ToastUtils utils = ToastUtils.make();
-                    utils.setGravity(Gravity.CENTER, 0, 0);
-                    utils.show("暂无做错的题目");
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show("暂无做错的题目");
                     return;
                 }
                 // carType must hold a DriveType name, or valueOf throws.

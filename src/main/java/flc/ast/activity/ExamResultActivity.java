@@ -196,9 +196,4 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
             finish();
         }
     }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
 }

@@ -78,8 +78,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
         }
 
         @Override
-        public void convert(BaseViewHolder helper, DriveQuesIdx item) {
-            DriveQuesIdx driveQuesIdx = item;
+        public void convert(BaseViewHolder helper, DriveQuesIdx driveQuesIdx) {
             DriveQues ques = DriveDataManager.getInstance().getQues(driveQuesIdx);
 
             switch (driveQuesIdx.getQuesType()) {
@@ -267,7 +266,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
                 ImageView ivOptionState = helper.getView(R.id.ivOptionState);
                 TextView tvOptionContent = helper.getView(R.id.tvOptionContent);
                 LinearLayout llOption = helper.getView(R.id.llOption);
-                tvOptionLetter.setText(DriveQuesUtil.getLetter(adapterPosition));
+                tvOptionLetter.setText(letter);
                 tvOptionContent.setText(item);
                 // A selected option is green when it is in the answer and red when it is not. An
                 // unselected correct option turns green only in BEI_TI mode; in DA_TI mode it

@@ -34,18 +34,18 @@ public class ExamFailDialog extends BaseNoModelDialog<DialogExamFailBinding> {
         // The record is read once, when the view is built, so the dialog shows answer counts and
         // time as of that moment.
         AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
-        ((DialogExamFailBinding)mDataBinding).tvExamFailFraction.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
+        mDataBinding.tvExamFailFraction.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
         //剩余时间
         int time = SIMULATE_TEST_DURATION - answerQuesRecord.getSpendTimeInSeconds();
-        ((DialogExamFailBinding)mDataBinding).tvExamFailResult.setText("剩余时间"+TimeUtil.formatMillis(time * 1000L));
+        mDataBinding.tvExamFailResult.setText("剩余时间"+TimeUtil.formatMillis(time * 1000L));
 
-        ((DialogExamFailBinding)mDataBinding).cpv.setProgColor(R.color.cpv_nei_color);
-        ((DialogExamFailBinding)mDataBinding).cpv.setProgWidth(30);
-        ((DialogExamFailBinding)mDataBinding).cpv.setBackColor(R.color.cpv_wai_color);
-        ((DialogExamFailBinding)mDataBinding).cpv.setBackWidth(30);
-        ((DialogExamFailBinding)mDataBinding).cpv.animateProgress(answerQuesRecord.getAnswerQuesCount(),500L);
+        mDataBinding.cpv.setProgColor(R.color.cpv_nei_color);
+        mDataBinding.cpv.setProgWidth(30);
+        mDataBinding.cpv.setBackColor(R.color.cpv_wai_color);
+        mDataBinding.cpv.setBackWidth(30);
+        mDataBinding.cpv.animateProgress(answerQuesRecord.getAnswerQuesCount(),500L);
 
-        ((DialogExamFailBinding) mDataBinding).ivExamFailContinue.setOnClickListener(v -> {
+        mDataBinding.ivExamFailContinue.setOnClickListener(v -> {
             // The dialog closes before the listener runs. With no listener set, tapping only
             // closes it.
             dismiss();
@@ -54,7 +54,7 @@ public class ExamFailDialog extends BaseNoModelDialog<DialogExamFailBinding> {
             }
         });
 
-        ((DialogExamFailBinding) mDataBinding).ivExamFailConfirm.setOnClickListener(v -> {
+        mDataBinding.ivExamFailConfirm.setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onConfirm();

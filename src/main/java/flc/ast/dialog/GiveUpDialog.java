@@ -29,17 +29,17 @@ public class GiveUpDialog extends BaseNoModelDialog<DialogGiveUpBinding> {
         // The counts come from the current record when the view is built. Unanswered = total -
         // answered, e.g. 100 total and 37 answered gives 63.
         AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
-        ((DialogGiveUpBinding) mDataBinding).tvGiveUpCompleteNumber.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
+        mDataBinding.tvGiveUpCompleteNumber.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
         int un = answerQuesRecord.getTotalQuesCount() - answerQuesRecord.getAnswerQuesCount();
-        ((DialogGiveUpBinding) mDataBinding).tvGiveUpNoNumber.setText("您还有" + un + "题未做，确定退出吗？");
+        mDataBinding.tvGiveUpNoNumber.setText("您还有" + un + "题未做，确定退出吗？");
 
-        ((DialogGiveUpBinding)mDataBinding).cpv.setProgColor(R.color.cpv_nei_color);
-        ((DialogGiveUpBinding)mDataBinding).cpv.setProgWidth(30);
-        ((DialogGiveUpBinding)mDataBinding).cpv.setBackColor(R.color.cpv_wai_color);
-        ((DialogGiveUpBinding)mDataBinding).cpv.setBackWidth(30);
-        ((DialogGiveUpBinding)mDataBinding).cpv.animateProgress(answerQuesRecord.getAnswerQuesCount(),500L);
+        mDataBinding.cpv.setProgColor(R.color.cpv_nei_color);
+        mDataBinding.cpv.setProgWidth(30);
+        mDataBinding.cpv.setBackColor(R.color.cpv_wai_color);
+        mDataBinding.cpv.setBackWidth(30);
+        mDataBinding.cpv.animateProgress(answerQuesRecord.getAnswerQuesCount(),500L);
 
-        ((DialogGiveUpBinding) mDataBinding).ivGiveUpCancel.setOnClickListener(v -> {
+        mDataBinding.ivGiveUpCancel.setOnClickListener(v -> {
             // The dialog closes first. The listener is optional, so with none set the button only
             // dismisses.
             dismiss();
@@ -48,7 +48,7 @@ public class GiveUpDialog extends BaseNoModelDialog<DialogGiveUpBinding> {
             }
         });
 
-        ((DialogGiveUpBinding) mDataBinding).ivGiveUpContinue.setOnClickListener(v -> {
+        mDataBinding.ivGiveUpContinue.setOnClickListener(v -> {
             dismiss();
             if (listener != null) {
                 listener.onContinue();
