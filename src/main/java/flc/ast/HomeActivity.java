@@ -59,7 +59,7 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
                 break;
             case R.id.tvHomeIntroduce:
                 IntroduceActivity.introduceTitle = "考试须知";
-                IntroduceActivity.introduceUrl = R.drawable.introduce_image;
+                IntroduceActivity.introduceImageId = R.drawable.introduce_image;
                 startActivity(IntroduceActivity.class);
                 break;
         }

@@ -86,7 +86,7 @@ public class ResultsAndBooksTest extends AppTestBase {
         AqRecordDbHelper.insert(cur());
         List<AnswerQuesRecord> all = AqRecordDbHelper.getAqRecords();
         ExamResultActivity.examResultType = 2;
-        ExamResultActivity.examResultList = all.get(all.size() - 1);
+        ExamResultActivity.examResultRecord = all.get(all.size() - 1);
         return start(ExamResultActivity.class);
     }
 

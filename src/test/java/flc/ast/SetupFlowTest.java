@@ -116,7 +116,7 @@ public class SetupFlowTest extends AppTestBase {
     @Test
     public void introductionOpensFromHomeAndCloses() {
         IntroduceActivity.introduceTitle = null;
-        IntroduceActivity.introduceUrl = null;
+        IntroduceActivity.introduceImageId = null;
         storeSetup("SUBJECT_1", "C1");
         start(HomeActivity.class).findViewById(R.id.tvHomeIntroduce).performClick();
         IntroduceActivity intro = (IntroduceActivity) startNext();

@@ -101,14 +101,14 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
         // on time.
         mAnswerQuesRecord.setListener(new AnswerQuesRecord.CountTimeListener() {
             @Override
-            public void onCountTime(int leftSec) {
+            public void onCountTime(int elapsedSec) {
                 if (!mAnswerQuesRecord.isSimulateTest()) {
                     return;
                 }
-                // leftSec is used as elapsed seconds: the shown time is 2700 - leftSec, e.g. 600
-                // shows 2100 s, and the exam is submitted once leftSec reaches 2700.
-                updateCountDownTime(leftSec);
-                if (SIMULATE_TEST_DURATION - leftSec <= 0) {
+                // The shown time is 2700 - elapsedSec, e.g. 600 shows 2100 s, and the exam is
+                // submitted once elapsedSec reaches 2700.
+                updateCountDownTime(elapsedSec);
+                if (SIMULATE_TEST_DURATION - elapsedSec <= 0) {
                     goTestRet();
                 }
             }
@@ -149,11 +149,11 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
         mAnswerQuesFragment = new AnswerFragment();
         mAnswerQuesFragment.setAnswerQuesListener(new AnswerFragment.AnswerQuesListener() {
             @Override
-            public void onQuesItemClick(DriveQuesIdx driveQuesIdx, boolean isAnwRight) {
+            public void onQuesItemClick(DriveQuesIdx driveQuesIdx, boolean isAnswerRight) {
                 // Every answer is marked answered; wrong ones also go to the error book and to
                 // this record's error list.
                 DriveAnsweredQuesManager.getInstance().addAnsweredQues(driveQuesIdx);
-                if (isAnwRight) {
+                if (isAnswerRight) {
                     mAnswerRightCount++;
                     mDataBinding.tvAnswerSuccessCount.setText(mAnswerRightCount + "");
                     mAnswerQuesRecord.setRightCount(mAnswerRightCount);
@@ -196,9 +196,9 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
             }
 
             @Override
-            public void onPageSelected(int pos, boolean fromUserSlide) {
+            public void onPageSelected(int pos, boolean isBottom) {
                 mCurQuesIdx = pos;
-                updateTvMore();
+                updateTvTotalCount();
                 DriveQuesIdx curDriveQuesIdx = getCurDriveQuesIdx();
                 boolean isCollect = DriveCollectManager.getInstance().isCollect(curDriveQuesIdx);
                 mDataBinding.ivAnswerCollection.setSelected(isCollect);
@@ -304,14 +304,14 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
         mAnswerQuesFragment.setSelQuesPos(position);
     }
 
-    private void updateTvMore() {
+    private void updateTvTotalCount() {
         // Position is 1-based: index 0 of 100 shows "1/100".
         mDataBinding.tvAnswerTotalCount.setText(String.format("%d/%d", mCurQuesIdx + 1, mQuesTotalCount));
     }
 
-    private void updateCountDownTime(int leftSec) {
+    private void updateCountDownTime(int elapsedSec) {
         String due = getString(R.string.dt_count_down_fmt,
-                TimeUtil.formatMillis((SIMULATE_TEST_DURATION - leftSec) * 1000L));
+                TimeUtil.formatMillis((SIMULATE_TEST_DURATION - elapsedSec) * 1000L));
         mDataBinding.tvAnswerCountDown.setText(due);
     }
 
@@ -405,7 +405,7 @@ public class AnswerActivity extends BaseAc<ActivityAnswerBinding> {
         // before the start; its reply arrives in onActivityResult with code 1.
         AqRecordDbHelper.insert(mAnswerQuesRecord);
         ExamResultActivity.examResultType = 1;
-        ExamResultActivity.examResultList = null;
+        ExamResultActivity.examResultRecord = null;
         ExamResultActivity.startForRet(this, 1);
     }
 

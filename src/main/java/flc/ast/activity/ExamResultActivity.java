@@ -29,17 +29,17 @@ import util.sampling.ListSampler;
 
 /**
  * Shows the score of one exam record. Its inputs are the static fields examResultType and
- * examResultList, which are set before start; no Intent extras are read.
+ * examResultRecord, which are set before start; no Intent extras are read.
  */
 public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
 
-    public int mRightCount;
+    public int mScore;
 
     //考试类型
     public static int examResultType;
 
     //考试得分跟错题
-    public static AnswerQuesRecord examResultList;
+    public static AnswerQuesRecord examResultRecord;
 
     /**
      * @param act Activity
@@ -67,8 +67,8 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
 
         // If no record was handed over, the last stored record is used. The "examSuccess"
         // broadcast is sent only on this path.
-        if (examResultList == null) {
-            examResultList = ExamRecordManager.getInstance().getLastRecord();
+        if (examResultRecord == null) {
+            examResultRecord = ExamRecordManager.getInstance().getLastRecord();
 
             Intent intent = new Intent("sample.broadcast.examSuccess");
             intent.putExtra("examSuccess", "1");
@@ -77,26 +77,26 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
 
         // The car label comes from substrings of the record name, such as "科目1C1模拟考试". A name
         // matching none of the three leaves the label as laid out.
-        if (examResultList.getName().contains("C1")) {
+        if (examResultRecord.getName().contains("C1")) {
             mDataBinding.tvExamResultCar.setText("小车");
-        } else if (examResultList.getName().contains("A1")) {
+        } else if (examResultRecord.getName().contains("A1")) {
             mDataBinding.tvExamResultCar.setText("客车");
-        } else if (examResultList.getName().contains("B2")) {
+        } else if (examResultRecord.getName().contains("B2")) {
             mDataBinding.tvExamResultCar.setText("货车");
         }
         // Subject 4 has 50 questions at 2 points each, so 45 right gives 90. Subject 1 counts one
-        // point per right answer. If neither matches, mRightCount stays at its default of 0.
-        if (examResultList.getName().contains("科目4")) {
+        // point per right answer. If neither matches, mScore stays at its default of 0.
+        if (examResultRecord.getName().contains("科目4")) {
             //科目四每题2分
-            mRightCount = examResultList.getRightCount() * 2;
+            mScore = examResultRecord.getRightCount() * 2;
             mDataBinding.tvExamResultAccountType.setText("科目四");
-        } else if (examResultList.getName().contains("科目1")) {
-            mRightCount = examResultList.getRightCount();
+        } else if (examResultRecord.getName().contains("科目1")) {
+            mScore = examResultRecord.getRightCount();
             mDataBinding.tvExamResultAccountType.setText("科目一");
         }
 
         // 90 is the pass mark on the 100-point scale for both subjects.
-        if (mRightCount >= 90) {
+        if (mScore >= 90) {
             mDataBinding.svBg.setBackgroundResource(R.drawable.aatongguo);
             mDataBinding.cpv.setProgColor(R.color.exam_success_color);
             mDataBinding.tvExamResultContent.setText("恭喜你，通过考试");
@@ -109,15 +109,15 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
         mDataBinding.cpv.setProgWidth(30);
         mDataBinding.cpv.setBackColor(R.color.cpv_wai_color);
         mDataBinding.cpv.setBackWidth(30);
-        mDataBinding.cpv.animateProgress(mRightCount, 500);
+        mDataBinding.cpv.animateProgress(mScore, 500);
 
-        mDataBinding.tvExamResultFraction.setText(mRightCount + "");
+        mDataBinding.tvExamResultFraction.setText(mScore + "");
         mDataBinding.tvExamResultCreateTime
-                .setText(TimeUtils.millis2String(examResultList.getCreateTime(), "yyyy/MM/dd HH:mm"));
+                .setText(TimeUtils.millis2String(examResultRecord.getCreateTime(), "yyyy/MM/dd HH:mm"));
         // The time is stored in seconds and formatted from milliseconds, so 125 s becomes 125000
         // ms and shows as "02:05".
         mDataBinding.tvExamResultTime
-                .setText(TimeUtils.millis2String(examResultList.getSpendTimeInSeconds() * 1000L, "mm:ss"));
+                .setText(TimeUtils.millis2String(examResultRecord.getSpendTimeInSeconds() * 1000L, "mm:ss"));
     }
 
     @Override
@@ -188,7 +188,7 @@ public class ExamResultActivity extends BaseAc<ActivityExamResultBinding> {
             Intent intent = new Intent();
             // Review answers only the error list of the shown record, titled with the current
             // subject and car type.
-            ExamRecordManager.getInstance().startAnswer(SubjectType.valueOf(SPUtils.getInstance().getString("accountType")).getName() + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "错题回顾", examResultList.getErrQuesIdxList(), EnterAqType.CUO_TI_HUI_GU);
+            ExamRecordManager.getInstance().startAnswer(SubjectType.valueOf(SPUtils.getInstance().getString("accountType")).getName() + DriveType.valueOf(SPUtils.getInstance().getString("carType")) + "错题回顾", examResultRecord.getErrQuesIdxList(), EnterAqType.CUO_TI_HUI_GU);
             startActivity(AnswerActivity.class);
             // The result is set before finish so the caller receives close=true.
             intent.putExtra("close", true);

@@ -7,12 +7,12 @@ import flc.ast.databinding.ActivityIntroduceBinding;
 
 /**
  * The title and the image resource id come from static fields set before start. A null
- * introduceUrl fails when unboxed for setImageResource.
+ * introduceImageId fails when unboxed for setImageResource.
  */
 public class IntroduceActivity extends BaseAc<ActivityIntroduceBinding> {
 
     public static String introduceTitle;
-    public static Integer introduceUrl;
+    public static Integer introduceImageId;
 
     @Override
     public int onCreate() {
@@ -23,7 +23,7 @@ public class IntroduceActivity extends BaseAc<ActivityIntroduceBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         mDataBinding.tvIntroduceTitle.setText(introduceTitle);
-        mDataBinding.ivIntroduceImage.setImageResource(introduceUrl);
+        mDataBinding.ivIntroduceImage.setImageResource(introduceImageId);
         mDataBinding.ivIntroduceBack.setOnClickListener(v -> finish());
     }
 

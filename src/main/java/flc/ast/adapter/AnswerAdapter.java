@@ -200,7 +200,7 @@ public class AnswerAdapter extends StkProviderMultiAdapter<DriveQuesIdx> {
             // Ascending order makes the stored answer follow option order rather than click order:
             // clicks 2 then 0 give getLetter(0) + getLetter(2). Subtraction cannot overflow for
             // option indices.
-            Arrays.sort(selIdx, (integer, t1) -> integer - t1);
+            Arrays.sort(selIdx, (first, second) -> first - second);
             for (Integer index : selIdx) {
                 String letter = DriveQuesUtil.getLetter(index);
                 selAnswer.append(letter);

@@ -30,8 +30,8 @@ public class GiveUpDialog extends BaseNoModelDialog<DialogGiveUpBinding> {
         // answered, e.g. 100 total and 37 answered gives 63.
         AnswerQuesRecord answerQuesRecord = ExamRecordManager.getInstance().getCurRecord();
         mDataBinding.tvGiveUpCompleteNumber.setText(answerQuesRecord.getAnswerQuesCount() + "/" + answerQuesRecord.getTotalQuesCount() + "题");
-        int un = answerQuesRecord.getTotalQuesCount() - answerQuesRecord.getAnswerQuesCount();
-        mDataBinding.tvGiveUpNoNumber.setText("您还有" + un + "题未做，确定退出吗？");
+        int unansweredCount = answerQuesRecord.getTotalQuesCount() - answerQuesRecord.getAnswerQuesCount();
+        mDataBinding.tvGiveUpNoNumber.setText("您还有" + unansweredCount + "题未做，确定退出吗？");
 
         mDataBinding.cpv.setProgColor(R.color.cpv_nei_color);
         mDataBinding.cpv.setProgWidth(30);

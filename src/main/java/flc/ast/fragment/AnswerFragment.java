@@ -50,9 +50,9 @@ public class AnswerFragment extends BaseNoModelFragment<FragmentAnswerBinding> {
         // happens.
         mQuesAdapter.setListener(new AnswerAdapter.AnswerListener() {
             @Override
-            public void onAnswer(DriveQuesIdx quesIdx, boolean isClick) {
+            public void onAnswer(DriveQuesIdx quesIdx, boolean isAnswerRight) {
                 if (mAnswerQuesListener != null) {
-                    mAnswerQuesListener.onQuesItemClick(quesIdx,isClick);
+                    mAnswerQuesListener.onQuesItemClick(quesIdx,isAnswerRight);
                 }
             }
         });
@@ -78,7 +78,7 @@ public class AnswerFragment extends BaseNoModelFragment<FragmentAnswerBinding> {
     }
 
     public interface AnswerQuesListener {
-        void onQuesItemClick(DriveQuesIdx quesIdx,boolean isClick);
+        void onQuesItemClick(DriveQuesIdx quesIdx,boolean isAnswerRight);
 
         void onPageSelected(int position, boolean isBottom);
 

@@ -168,7 +168,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // The result screen reads these static fields, so they must be set before it starts.
         ExamResultActivity.examResultType = 2;
-        ExamResultActivity.examResultList = mRecordAdapter.getItem(position);
+        ExamResultActivity.examResultRecord = mRecordAdapter.getItem(position);
         ExamResultActivity.startForRet(getActivity(), 1);
     }
 
@@ -178,10 +178,10 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> {
      */
     private void showClearRecordDialog() {
         mDialogClearRecord = new Dialog(mContext, R.style.ActionSheetDialogStyle);
-        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_record, null);
-        mDialogClearRecord.setContentView(inflate);
-        ImageView ivClearRecordCancel = inflate.findViewById(R.id.ivClearRecordCancel);
-        ImageView ivClearRecordClear = inflate.findViewById(R.id.ivClearRecordClear);
+        View dialogView = LayoutInflater.from(mContext).inflate(R.layout.dialog_clear_record, null);
+        mDialogClearRecord.setContentView(dialogView);
+        ImageView ivClearRecordCancel = dialogView.findViewById(R.id.ivClearRecordCancel);
+        ImageView ivClearRecordClear = dialogView.findViewById(R.id.ivClearRecordClear);
         ivClearRecordCancel.setOnClickListener(this);
         ivClearRecordClear.setOnClickListener(this);
         Window window = mDialogClearRecord.getWindow();
